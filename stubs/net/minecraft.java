@@ -60,7 +60,7 @@ public class minecraft {
         public int method_7789() { return ordinal(); }
     }
     public enum class_2350 { field_11043, field_11035, field_11039, field_11034 }
-    public enum class_1269 { field_5811 }
+    public enum class_1269 { field_5811, field_5812 }
     public enum class_3419 { field_15245 }
     public record class_2338(int x, int y, int z) {}
     public static class class_1799 {}

@@ -74,7 +74,7 @@ public class PaintBrush extends class_1792 {
             world.method_8501(context.method_8037(), blockState.method_11657(AsphaltBlock.HORIZONTAL_B, true).method_11657(AsphaltBlock.COLOUR_B, dyeColor.method_7789()));
         }
 
-        return class_1269.field_5811;
+        return class_1269.field_5812;
     }
 
     @Override

@@ -42,7 +42,7 @@ public class PaintScraper extends class_1792 {
             world.method_8501(context.method_8037(), blockState.method_11657(AsphaltBlock.VERTICAL_B, false).method_11657(AsphaltBlock.HORIZONTAL_B, false));
         }
 
-        return class_1269.field_5811;
+        return class_1269.field_5812;
     }
 
     @Override
