@@ -19,7 +19,7 @@ import net.minecraft.class_2680;
 import net.minecraft.class_3419;
 
 /**
- * Brush bound to one dye colour. Using it on a side of an asphalt block adds a stroke on that side
+ * Brush bound to one dye colour. Using it on an asphalt block adds a stroke along the player's facing
  * in that colour.
  */
 public class PaintBrush extends class_1792 {
@@ -35,9 +35,8 @@ public class PaintBrush extends class_1792 {
     public class_1269 method_7884(class_1838 context) {
 
         class_1937 world = context.method_8045();
-        // The clicked face picks the stroke flag. Top and bottom faces match no branch below, so
-        // the block stays as it is.
-        class_2350 blockFaceSideFacing = context.method_8042();
+        // The player's horizontal facing picks the stroke flag.
+        class_2350 playerFacing = context.method_8042();
         class_2680 blockState = world.method_8320(context.method_8037());
 
         // Only asphalt blocks can be painted
@@ -52,7 +51,7 @@ public class PaintBrush extends class_1792 {
         }
 
         // North
-        if (blockFaceSideFacing == class_2350.field_11043) {
+        if (playerFacing == class_2350.field_11043) {
             // North and south set VERTICAL_B, east and west set HORIZONTAL_B. Both strokes share
             // the one COLOUR_B property, so a later stroke in another colour recolours the earlier
             // one too.
@@ -60,17 +59,17 @@ public class PaintBrush extends class_1792 {
         }
 
         // South
-        if (blockFaceSideFacing == class_2350.field_11035) {
+        if (playerFacing == class_2350.field_11035) {
             world.method_8501(context.method_8037(), blockState.method_11657(AsphaltBlock.VERTICAL_B, true).method_11657(AsphaltBlock.COLOUR_B, dyeColor.method_7789()));
         }
 
         // East
-        if (blockFaceSideFacing == class_2350.field_11034) {
+        if (playerFacing == class_2350.field_11034) {
             world.method_8501(context.method_8037(), blockState.method_11657(AsphaltBlock.HORIZONTAL_B, true).method_11657(AsphaltBlock.COLOUR_B, dyeColor.method_7789()));
         }
 
         // West
-        if (blockFaceSideFacing == class_2350.field_11039) {
+        if (playerFacing == class_2350.field_11039) {
             world.method_8501(context.method_8037(), blockState.method_11657(AsphaltBlock.HORIZONTAL_B, true).method_11657(AsphaltBlock.COLOUR_B, dyeColor.method_7789()));
         }
 
